@@ -1,0 +1,4 @@
+// Stand-in for the Kleiders player renderer.
+package com.kleiders.kleidersplayerrenderer;
+
+public interface KleidersIgnoreCancel {}

@@ -1,0 +1,20 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.function.*;
+import net.minecraft.resources.*;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private T value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	@SuppressWarnings("unchecked")
+	void set(Object value) { this.value = (T) value; }
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + id);
+		return value;
+	}
+	public ResourceLocation getId() { return id; }
+}
