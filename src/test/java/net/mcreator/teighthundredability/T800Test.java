@@ -211,6 +211,7 @@ class T800Test {
 
 	@Test
 	void strongPunchHurtsTheNearestEntityByHoldTime() throws Exception {
+		play("key x");
 		LivingEntity near = ball(2), far = ball(5);
 		play("key x down");
 		long pressed = System.currentTimeMillis();
