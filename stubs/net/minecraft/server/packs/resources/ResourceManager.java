@@ -11,5 +11,7 @@ public class ResourceManager {
 			return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
-	public String describe(ResourceLocation location) { return location + (read(location) == null ? " (missing)" : ""); }
+	public String describe(ResourceLocation location) {
+		return location + (ResourceManager.class.getClassLoader().getResource("assets/" + location.namespace() + "/" + location.path()) == null ? " (missing)" : "");
+	}
 }
