@@ -17,6 +17,7 @@ public class Entity {
 		this.type = type;
 		this.level = level;
 	}
+	public int m_19879_() { return id; }
 	public Level m_9236_() { return level; }
 	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }

@@ -7,11 +7,12 @@ import java.util.List;
 import net.mcreator.teighthundredability.client.gui.VisionOnOffScreen;
 import net.mcreator.teighthundredability.init.*;
 import net.mcreator.teighthundredability.network.TeighthundredabilityModVariables.MapVariables;
+import net.mcreator.teighthundredability.procedures.RenderModelProcedure;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -176,6 +177,7 @@ class T800Test {
 		}
 		setDurability(501);
 		assertEquals(0, rendered("Modelt_800"));
+		RenderModelProcedure.execute(game.f_91073_);
 	}
 
 	@Test
@@ -200,11 +202,14 @@ class T800Test {
 
 	@Test
 	void visionModeMakesNearbyEntitiesGlowInFirstPerson() {
-		LivingEntity near = ball(11), far = ball(13);
+		LivingEntity near = ball(11), far = ball(13), byGuest = ball(105);
+		ServerPlayer guest = new ServerPlayer(level());
+		guest.m_6034_(100, 64, 0);
+		level().entities.add(guest);
 		server().VisionYorN = true;
 		play("tick 1");
 		assertTrue(near.m_21023_(MobEffects.f_19619_));
-		assertFalse(far.m_21023_(MobEffects.f_19619_) || game.serverPlayer().m_21023_(MobEffects.f_19619_));
+		assertFalse(far.m_21023_(MobEffects.f_19619_) || game.serverPlayer().m_21023_(MobEffects.f_19619_) || byGuest.m_21023_(MobEffects.f_19619_));
 		play("camera third", "tick 10");
 		assertFalse(near.m_21023_(MobEffects.f_19619_));
 	}

@@ -28,6 +28,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -72,10 +73,10 @@ public class PlayerDamageProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_((int) 20);
 		}
-		// This branch reads the local client's key state through Minecraft, so it depends on the
-		// client being present.
-		if (TeighthundredabilityModVariables.MapVariables.get(world).VisionYorN) {
-			if (Minecraft.m_91087_().f_91066_.m_92176_().m_90612_()) {
+		// Only a client's own camera is known, so this branch runs only for the player of the client
+		// that hosts this world.
+		if (TeighthundredabilityModVariables.MapVariables.get(world).VisionYorN && FMLEnvironment.dist.isClient()) {
+			if (Minecraft.m_91087_().f_91074_ != null && entity.m_19879_() == Minecraft.m_91087_().f_91074_.m_19879_() && Minecraft.m_91087_().f_91066_.m_92176_().m_90612_()) {
 				Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 				// Collects entities within 12.5 blocks of the player, nearest first; the player
 				// itself is skipped below.

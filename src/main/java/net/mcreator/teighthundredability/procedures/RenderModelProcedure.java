@@ -37,7 +37,8 @@ public class RenderModelProcedure {
 	}
 
 	/**
-	 * Entry point without an event. The shared body below reads the render event in every branch.
+	 * Entry point without an event. The shared body below reads the render event in every branch,
+	 * so without one nothing is drawn.
 	 */
 	public static void execute(LevelAccessor world) {
 		execute(null, world);
@@ -48,6 +49,8 @@ public class RenderModelProcedure {
 	 * this frame only.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world) {
+		if (event == null)
+			return;
 		RenderLivingEvent evt = (RenderLivingEvent) event;
 		final Minecraft mc = Minecraft.m_91087_();
 		final EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
