@@ -7,7 +7,6 @@ import net.mcreator.teighthundredability.init.TeighthundredabilityModEntities;
 import net.mcreator.teighthundredability.init.TeighthundredabilityModParticleTypes;
 import net.mcreator.teighthundredability.network.TeighthundredabilityModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -69,14 +68,14 @@ public class AlwaysEffectsProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, Integer.MAX_VALUE, 1, true, false));
 			// This is the only effect here with a finite duration, 120 ticks.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 120, (int) 10, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 10, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TeighthundredabilityModParticleTypes.TELEPORT_LIGHTNING.get()), x, y, z, 80, 10, 10, 10, 0.5);
+				_level.m_8767_(TeighthundredabilityModParticleTypes.TELEPORT_LIGHTNING.get(), x, y, z, 80, 10, 10, 10, 0.5);
 			// After 20 ticks a second burst plays and the entity spawns one block above the
 			// player's position at that moment, not the login position.
 			TeighthundredabilityMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TeighthundredabilityModParticleTypes.TELEPORT_LIGHTNING.get()), x, y, z, 80, 5, 5, 5, 0.5);
+					_level.m_8767_(TeighthundredabilityModParticleTypes.TELEPORT_LIGHTNING.get(), x, y, z, 80, 5, 5, 5, 0.5);
 				TeighthundredabilityModVariables.MapVariables.get(world).PlayAnimForPlasmaBall = true;
 				TeighthundredabilityModVariables.MapVariables.get(world).syncData(world);
 				if (world instanceof ServerLevel _level)

@@ -9,7 +9,6 @@ import net.mcreator.teighthundredability.init.TeighthundredabilityModParticleTyp
 import net.mcreator.teighthundredability.network.TeighthundredabilityModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -50,7 +49,6 @@ public class PlayerDamageProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Seed = 0;
 		// The permanent effects are reapplied only while Durability is at least 50; below 50 the
 		// first of them is removed each tick.
 		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_)) && !(TeighthundredabilityModVariables.MapVariables.get(world).Durability < 50)) {
@@ -71,7 +69,7 @@ public class PlayerDamageProcedure {
 		// Keeps the food level at 20 whenever it drops below that.
 		if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) 20);
+				_player.m_36324_().m_38705_(20);
 		}
 		// Only a client's own camera is known, so this branch runs only for the player of the client
 		// that hosts this world.
@@ -83,11 +81,11 @@ public class PlayerDamageProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(12.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator != (entity)) {
+					if (entityiterator != entity) {
 						// The 10-tick effect is reapplied every tick while the key is held, so it
 						// lapses about half a second after release.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 10, (int) 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 10, 1, false, false));
 					}
 				}
 			}
@@ -111,7 +109,7 @@ public class PlayerDamageProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Critical_Damage"), false);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TeighthundredabilityModParticleTypes.TELEPORT_LIGHTNING.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 50, 3,
+					_level.m_8767_(TeighthundredabilityModParticleTypes.TELEPORT_LIGHTNING.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 50, 3,
 							3, 3, 0.5);
 			}
 		}

@@ -137,15 +137,15 @@ public class RenderModelProcedure {
 					// carries over between frames.
 					Modelt_800steve_type_model101 newModel = new Modelt_800steve_type_model101<>(context.m_174023_(Modelt_800steve_type_model101.LAYER_LOCATION));
 					// The limbs copy their pose from the model of the empty renderer, so this must
-					// stay after that renderer has drawn the player this frame. The cast is only
-					// reached under the same PlayerRenderer check that set renderer, so it is not
+					// stay after that renderer has drawn the player this frame. renderer is only
+					// read under the same PlayerRenderer check that set it, so it is not
 					// null here.
-					newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
-					newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
-					newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
-					newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
-					newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
-					newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
+					newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+					newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+					newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+					newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+					newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+					newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 					// The push before scaling and the pop after rendering must stay paired, or the
 					// 0.9375 scale leaks into everything drawn later with this pose stack. 0.9375
 					// is 15/16, so a 32-pixel-tall part is drawn 30 pixels tall.
@@ -165,12 +165,12 @@ public class RenderModelProcedure {
 					if (ResourceLocation.m_135820_("teighthundredability:textures/entities/t-800steve-type_model101_phase2texture.png") != null)
 						texture = new ResourceLocation("teighthundredability:textures/entities/t-800steve-type_model101_phase2texture.png");
 					Modelt_800steve_type_model101 newModel = new Modelt_800steve_type_model101<>(context.m_174023_(Modelt_800steve_type_model101.LAYER_LOCATION));
-					newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
-					newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
-					newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
-					newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
-					newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
-					newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
+					newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+					newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+					newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+					newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+					newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+					newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 					poseStack.m_85836_();
 					poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 					new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(),
@@ -185,12 +185,12 @@ public class RenderModelProcedure {
 					if (ResourceLocation.m_135820_("teighthundredability:textures/entities/t-800steve-type_model101_phase3texture.png") != null)
 						texture = new ResourceLocation("teighthundredability:textures/entities/t-800steve-type_model101_phase3texture.png");
 					Modelt_800steve_type_model101 newModel = new Modelt_800steve_type_model101<>(context.m_174023_(Modelt_800steve_type_model101.LAYER_LOCATION));
-					newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
-					newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
-					newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
-					newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
-					newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
-					newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
+					newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+					newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+					newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+					newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+					newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+					newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 					poseStack.m_85836_();
 					poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 					new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(),
@@ -205,12 +205,12 @@ public class RenderModelProcedure {
 					if (ResourceLocation.m_135820_("teighthundredability:textures/entities/t-800steve-type_model101_phase4texture.png") != null)
 						texture = new ResourceLocation("teighthundredability:textures/entities/t-800steve-type_model101_phase4texture.png");
 					Modelt_800steve_type_model101 newModel = new Modelt_800steve_type_model101<>(context.m_174023_(Modelt_800steve_type_model101.LAYER_LOCATION));
-					newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
-					newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
-					newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
-					newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
-					newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
-					newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
+					newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+					newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+					newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+					newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+					newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+					newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 					poseStack.m_85836_();
 					poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 					new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(),
@@ -225,12 +225,12 @@ public class RenderModelProcedure {
 					if (ResourceLocation.m_135820_("teighthundredability:textures/entities/t-800steve-type_model101_phase5texture.png") != null)
 						texture = new ResourceLocation("teighthundredability:textures/entities/t-800steve-type_model101_phase5texture.png");
 					Modelt_800steve_type_model101 newModel = new Modelt_800steve_type_model101<>(context.m_174023_(Modelt_800steve_type_model101.LAYER_LOCATION));
-					newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
-					newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
-					newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
-					newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
-					newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
-					newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
+					newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+					newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+					newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+					newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+					newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+					newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 					poseStack.m_85836_();
 					poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 					new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(),
@@ -245,12 +245,12 @@ public class RenderModelProcedure {
 					if (ResourceLocation.m_135820_("teighthundredability:textures/entities/t-800steve-type_model101_phase6texture.png") != null)
 						texture = new ResourceLocation("teighthundredability:textures/entities/t-800steve-type_model101_phase6texture.png");
 					Modelt_800steve_type_model101 newModel = new Modelt_800steve_type_model101<>(context.m_174023_(Modelt_800steve_type_model101.LAYER_LOCATION));
-					newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
-					newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
-					newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
-					newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
-					newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
-					newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
+					newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+					newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+					newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+					newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+					newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+					newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 					poseStack.m_85836_();
 					poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 					new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(),
@@ -265,12 +265,12 @@ public class RenderModelProcedure {
 					if (ResourceLocation.m_135820_("teighthundredability:textures/entities/t-800steve-type_model101_phase7texture.png") != null)
 						texture = new ResourceLocation("teighthundredability:textures/entities/t-800steve-type_model101_phase7texture.png");
 					Modelt_800steve_type_model101 newModel = new Modelt_800steve_type_model101<>(context.m_174023_(Modelt_800steve_type_model101.LAYER_LOCATION));
-					newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
-					newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
-					newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
-					newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
-					newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
-					newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
+					newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+					newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+					newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+					newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+					newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+					newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 					poseStack.m_85836_();
 					poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 					new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(),
@@ -285,12 +285,12 @@ public class RenderModelProcedure {
 					if (ResourceLocation.m_135820_("teighthundredability:textures/entities/t-800steve-type_model101_phase8texture.png") != null)
 						texture = new ResourceLocation("teighthundredability:textures/entities/t-800steve-type_model101_phase8texture.png");
 					Modelt_800steve_type_model101 newModel = new Modelt_800steve_type_model101<>(context.m_174023_(Modelt_800steve_type_model101.LAYER_LOCATION));
-					newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
-					newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
-					newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
-					newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
-					newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
-					newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
+					newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+					newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+					newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+					newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+					newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+					newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 					poseStack.m_85836_();
 					poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 					new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(),
@@ -305,12 +305,12 @@ public class RenderModelProcedure {
 					if (ResourceLocation.m_135820_("teighthundredability:textures/entities/t-800steve-type_model101_phase9texture.png") != null)
 						texture = new ResourceLocation("teighthundredability:textures/entities/t-800steve-type_model101_phase9texture.png");
 					Modelt_800steve_type_model101 newModel = new Modelt_800steve_type_model101<>(context.m_174023_(Modelt_800steve_type_model101.LAYER_LOCATION));
-					newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
-					newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
-					newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
-					newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
-					newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
-					newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
+					newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+					newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+					newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+					newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+					newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+					newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 					poseStack.m_85836_();
 					poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 					new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(),
@@ -325,12 +325,12 @@ public class RenderModelProcedure {
 					if (ResourceLocation.m_135820_("teighthundredability:textures/entities/t-800steve-type_model101_phase10texture.png") != null)
 						texture = new ResourceLocation("teighthundredability:textures/entities/t-800steve-type_model101_phase10texture.png");
 					Modelt_800steve_type_model101 newModel = new Modelt_800steve_type_model101<>(context.m_174023_(Modelt_800steve_type_model101.LAYER_LOCATION));
-					newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
-					newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
-					newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
-					newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
-					newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
-					newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
+					newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+					newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+					newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+					newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+					newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+					newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 					poseStack.m_85836_();
 					poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 					new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(),
