@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.teighthundredability.TeighthundredabilityMod;
 import net.mcreator.teighthundredability.network.VisionOnOffButtonMessage;
 import net.mcreator.teighthundredability.world.inventory.VisionOnOffMenu;
@@ -63,9 +65,8 @@ public class VisionOnOffScreen extends AbstractContainerScreen<VisionOnOffMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW escape; it closes the container through the player and consumes the
-		// event.
-		if (key == 256) {
+		// Escape closes the container through the player and consumes the event.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

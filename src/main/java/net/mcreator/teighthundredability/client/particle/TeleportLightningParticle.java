@@ -40,9 +40,9 @@ public class TeleportLightningParticle extends TextureSheetParticle {
 		this.f_107226_ = 0F;
 		this.f_107219_ = true;
 		// Velocity is taken directly from the spawn arguments, unscaled.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// A random sprite is picked once from the set, so the image stays fixed for the particle's
 		// short life.
 		this.m_108335_(spriteSet);
