@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -63,14 +62,13 @@ public class RenderModelProcedure {
 				mc.m_167973_(),
 				mc.f_91062_
 		);
-		Entity evtEntity = evt.getEntity();
 		KleidersSkinRenderer renderer = null;
 		PoseStack poseStack = evt.getPoseStack();
 		// Render the player with an empty skin so its animated pose can be copied onto the custom model
 		if (evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 			ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
 			KleidersSkinRenderer emptyRenderer = new KleidersSkinRenderer(context,
-					evtEntity instanceof AbstractClientPlayer aCPlayer ? aCPlayer.m_108564_().equals("slim") : false,
+					evt.getEntity() instanceof AbstractClientPlayer aCPlayer ? aCPlayer.m_108564_().equals("slim") : false,
 					texture);
 			renderer = emptyRenderer;
 			// Layers are cleared so armour and other layers are not drawn on top of the invisible
